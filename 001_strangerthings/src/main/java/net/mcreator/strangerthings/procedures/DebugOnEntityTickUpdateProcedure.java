@@ -1,0 +1,57 @@
+package net.mcreator.strangerthings.procedures;
+
+import net.mcreator.strangerthings.StrangerThingsMod;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DebugOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// runs once per entity: places a debug block at the same spot in the upside down
+		if (!entity.getPersistentData().m_128471_("places")) {
+			// The flag is set before any side check, so a call where the commands are skipped
+			// still marks the entity as done.
+			entity.getPersistentData().m_128379_("places", true);
+			{
+				// Forceloads the chunk in the entity's own level, then the same coordinates in the
+				// upside down, so the setblock there hits a loaded chunk.
+				Entity _ent = entity;
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "forceload add ~ ~");
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+							"execute in stranger_things:the_upside_down run forceload add ~ ~");
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+							"execute in stranger_things:the_upside_down run setblock ~ ~ ~ stranger_things:debug_block");
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+							"/setblock ~ ~ ~ stranger_things:debug_block");
+			}
+			// After 20 ticks only the upside-down forceload is removed. The command source is
+			// rebuilt when the task runs, so "~ ~" resolves from the entity's state then, not at
+			// placement.
+			StrangerThingsMod.queueServerWork(20, () -> {
+				{
+					Entity _ent = entity;
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+								"execute in stranger_things:the_upside_down run forceload remove ~ ~");
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.strangerthings.init;
+
+import net.mcreator.strangerthings.client.gui.ReproductorScreen;
+import net.mcreator.strangerthings.client.gui.Suitcase2Screen;
+import net.mcreator.strangerthings.world.inventory.ReproductorMenu;
+import net.mcreator.strangerthings.world.inventory.Suitcase2Menu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class CustomchestsModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup events run in parallel, so screen registration is queued onto the main thread
+		// instead of being done directly.
+		event.enqueueWork(() -> {
+			// Binds a menu type to the screen that opens for it. A menu without a binding here has
+			// no screen on the client.
+			MenuScreens.m_96206_((MenuType<ReproductorMenu>) CustomchestsModMenus.REPRODUCTOR.get(), ReproductorScreen::new);
+			MenuScreens.m_96206_((MenuType<Suitcase2Menu>) CustomchestsModMenus.SUITCASE_2.get(), Suitcase2Screen::new);
+		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.strangerthings.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DemodogPlaybackConditionProcedure {
+	/**
+	 * Returns false for a null entity.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The three motion components are summed with their signs, and the total is compared with
+		// 0.1.
+		return entity.m_20184_().m_7096_() + entity.m_20184_().m_7098_() + entity.m_20184_().m_7094_() < 0.1;
+	}
+}

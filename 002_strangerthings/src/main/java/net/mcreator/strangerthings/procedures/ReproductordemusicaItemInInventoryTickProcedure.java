@@ -1,0 +1,103 @@
+package net.mcreator.strangerthings.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.strangerthings.CustomchestsMod;
+import net.mcreator.strangerthings.init.CustomchestsModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Swaps a disc in slot 0 for a DISCO item tagged with its name, plays the disc to the holder, and
+ * schedules WaitProcedure.
+ */
+public class ReproductordemusicaItemInInventoryTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		ItemStack disco = ItemStack.f_41583_;
+		ItemStack sonando = ItemStack.f_41583_;
+		// Skips an empty slot or one already holding DISCO, so each inserted disc is swapped only
+		// once.
+		if (!(getItemStackFromItemStackSlot(0, itemstack).m_41720_() == Blocks.f_50016_.m_5456_() || getItemStackFromItemStackSlot(0, itemstack).m_41720_() == CustomchestsModItems.DISCO.get())) {
+			// line1 is read back by DiscoItemInInventoryTickProcedure. The running-up text must
+			// keep "unning" for that lookup.
+			disco = new ItemStack(CustomchestsModItems.DISCO.get()).m_41777_();
+			sonando = getItemStackFromItemStackSlot(0, itemstack).m_41777_();
+			if (getItemStackFromItemStackSlot(0, itemstack).m_41720_() == CustomchestsModItems.MUSIC_DISC_RUNNING_UP_THAT_HILL.get()) {
+				(disco.m_41784_()).m_128359_("line1", "-Playing: Running up That Hill");
+				{
+					ItemStack _isc = itemstack;
+					ItemStack _setstack = disco.m_41777_();
+					int _sltid = 0;
+					_setstack.m_41764_(1);
+					_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm)
+							ihm.setStackInSlot(_sltid, _setstack);
+					});
+				}
+				{
+					Entity _ent = entity;
+					// Runs only on the server. @s targets the holder, and volume 1000 widens the
+					// range at which it is heard.
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+						_ent.m_20194_()
+								.m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+												_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+										("playsound customchests:running_up_that_hill record @s ~ ~1 ~ 1000"));
+					}
+				}
+			} else {
+				(disco.m_41784_()).m_128359_("line1", "-Playing: " + (sonando + "").substring(13));
+				{
+					ItemStack _isc = itemstack;
+					ItemStack _setstack = disco.m_41777_();
+					int _sltid = 0;
+					_setstack.m_41764_(1);
+					_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm)
+							ihm.setStackInSlot(_sltid, _setstack);
+					});
+				}
+				{
+					Entity _ent = entity;
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+						// substring(21) strips the "minecraft:music_disc_" prefix from the item id
+						_ent.m_20194_()
+								.m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+												_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+										("playsound minecraft:music_disc." + ForgeRegistries.ITEMS.getKey(sonando.m_41720_()).toString()
+												.substring(21).toLowerCase() + " record @s ~ ~1 ~ 1000"));
+					}
+				}
+			}
+			// 2400 ticks is 120 seconds at 20 ticks per second. The task keeps references to the
+			// world, entity and stack until then.
+			CustomchestsMod.queueServerWork(2400, () -> {
+				WaitProcedure.execute(world, entity, itemstack);
+			});
+		}
+	}
+
+	/**
+	 * Returns a copy of the slot, or an empty stack when the item has no handler. Changing the
+	 * result never alters the slot.
+	 */
+	private static ItemStack getItemStackFromItemStackSlot(int slotID, ItemStack itemStack) {
+		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+		itemStack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotID).m_41777_()));
+		return result.get();
+	}
+}
