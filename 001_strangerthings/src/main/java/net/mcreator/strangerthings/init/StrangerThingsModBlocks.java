@@ -1,5 +1,6 @@
 package net.mcreator.strangerthings.init;
 
+import net.mcreator.strangerthings.block.AdvancedGateBlock;
 import net.mcreator.strangerthings.block.DirtBlock;
 import net.mcreator.strangerthings.block.GrassBlock;
 import net.mcreator.strangerthings.block.StoneBlock;
@@ -37,5 +38,6 @@ public class StrangerThingsModBlocks {
 	public static final RegistryObject<Block> UPSIDE_DOWN_TENTACLE_END = REGISTRY.register("upside_down_tentacle_end", () -> new UpsideDownTentacleEndBlock());
 	public static final RegistryObject<Block> TENTACLE_MAIN = REGISTRY.register("tentacle_main", () -> new TentacleMainBlock());
 	public static final RegistryObject<Block> TENTACLE_MAIN_2 = REGISTRY.register("tentacle_main_2", () -> new TentacleMain2Block());
+	public static final RegistryObject<Block> ADVANCED_GATE = REGISTRY.register("advanced_gate", () -> new AdvancedGateBlock());
 
 }

@@ -23,15 +23,15 @@ public class StrangerThingsModEntities {
 	 * clients see it from further away.
 	 */
 	public static final RegistryObject<EntityType<DemogorgonEntity>> DEMOGORGON = register("demogorgon",
-			EntityType.Builder.m_20704_(DemogorgonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(108).setUpdateInterval(3)
+			EntityType.Builder.<DemogorgonEntity>m_20704_(DemogorgonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(108).setUpdateInterval(3)
 					.setCustomClientFactory(DemogorgonEntity::new).m_20699_(0.8f, 3.1f));
 	public static final RegistryObject<EntityType<DemogorgonRushEntity>> DEMOGORGON_RUSH = register("demogorgon_rush",
-			EntityType.Builder.m_20704_(DemogorgonRushEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DemogorgonRushEntity>m_20704_(DemogorgonRushEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DemogorgonRushEntity::new).m_20699_(1f, 1.9f));
 	public static final RegistryObject<EntityType<DemogorgonClimbEntity>> DEMOGORGON_CLIMB = register("demogorgon_climb",
-			EntityType.Builder.m_20704_(DemogorgonClimbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DemogorgonClimbEntity>m_20704_(DemogorgonClimbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DemogorgonClimbEntity::new).m_20699_(1f, 1.9f));
-	public static final RegistryObject<EntityType<DebugEntity>> DEBUG = register("debug", EntityType.Builder.m_20704_(DebugEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DebugEntity>> DEBUG = register("debug", EntityType.Builder.<DebugEntity>m_20704_(DebugEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DebugEntity::new).m_20719_().m_20699_(0.2f, 0.2f));
 
 	/**

@@ -26,6 +26,7 @@ public class StrangerThingsModItems {
 	public static final RegistryObject<Item> UPSIDE_DOWN_TENTACLE_END = block(StrangerThingsModBlocks.UPSIDE_DOWN_TENTACLE_END);
 	public static final RegistryObject<Item> TENTACLE_MAIN = block(StrangerThingsModBlocks.TENTACLE_MAIN);
 	public static final RegistryObject<Item> TENTACLE_MAIN_2 = block(StrangerThingsModBlocks.TENTACLE_MAIN_2);
+	public static final RegistryObject<Item> NOSEBLEED_HELMET = REGISTRY.register("nosebleed_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
 
 	/**
 	 * The item takes the same registry path as its block, so each block and its item share one id.

@@ -1,6 +1,6 @@
 package net.mcreator.strangerthings.procedures;
 
-import net.mcreator.strangerthings.StrangerThingsMod;
+import net.mcreator.strangerthings.StrangerthingsMod;
 import net.mcreator.strangerthings.init.StrangerThingsModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -32,7 +32,7 @@ public class BleedingOnEffectActiveTickProcedure {
 			}
 			// The reset is queued even if the effect ends meanwhile, so a newly applied effect may
 			// wait out the remaining ticks.
-			StrangerThingsMod.queueServerWork(80, () -> {
+			StrangerthingsMod.queueServerWork(80, () -> {
 				entity.getPersistentData().m_128379_("bleed", false);
 			});
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.strangerthings.procedures;
 
-import net.mcreator.strangerthings.StrangerThingsMod;
+import net.mcreator.strangerthings.StrangerthingsMod;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -44,7 +44,7 @@ public class DebugOnEntityTickUpdateProcedure {
 			// After 20 ticks only the upside-down forceload is removed. The command source is
 			// rebuilt when the task runs, so "~ ~" resolves from the entity's state then, not at
 			// placement.
-			StrangerThingsMod.queueServerWork(20, () -> {
+			StrangerthingsMod.queueServerWork(20, () -> {
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)

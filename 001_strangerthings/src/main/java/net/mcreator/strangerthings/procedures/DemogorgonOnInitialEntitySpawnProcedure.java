@@ -1,6 +1,6 @@
 package net.mcreator.strangerthings.procedures;
 
-import net.mcreator.strangerthings.StrangerThingsMod;
+import net.mcreator.strangerthings.StrangerthingsMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,7 +10,7 @@ public class DemogorgonOnInitialEntitySpawnProcedure {
 			return;
 		// "start" becomes true 20 ticks after spawn, so anything reading it sees it unset until
 		// then.
-		StrangerThingsMod.queueServerWork(20, () -> {
+		StrangerthingsMod.queueServerWork(20, () -> {
 			entity.getPersistentData().m_128379_("start", true);
 		});
 	}

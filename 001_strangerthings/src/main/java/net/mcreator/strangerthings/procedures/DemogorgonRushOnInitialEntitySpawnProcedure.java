@@ -1,6 +1,6 @@
 package net.mcreator.strangerthings.procedures;
 
-import net.mcreator.strangerthings.StrangerThingsMod;
+import net.mcreator.strangerthings.StrangerthingsMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,10 +10,10 @@ public class DemogorgonRushOnInitialEntitySpawnProcedure {
 			return;
 		// "start" follows after 10 ticks. "back" comes at 500 ticks, but only if m_6084_ is still
 		// true then.
-		StrangerThingsMod.queueServerWork(10, () -> {
+		StrangerthingsMod.queueServerWork(10, () -> {
 			entity.getPersistentData().m_128379_("start", true);
 		});
-		StrangerThingsMod.queueServerWork(500, () -> {
+		StrangerthingsMod.queueServerWork(500, () -> {
 			if (entity.m_6084_()) {
 				entity.getPersistentData().m_128379_("back", true);
 			}

@@ -1,6 +1,6 @@
 package net.mcreator.strangerthings.procedures;
 
-import net.mcreator.strangerthings.StrangerThingsMod;
+import net.mcreator.strangerthings.StrangerthingsMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,10 +10,10 @@ public class DemogorgonRushOnInitialEntitySpawnaProcedure {
 			return;
 		// Same pattern as the non-"a" variant with shorter delays: "start" after 9 ticks, "back"
 		// at 400 if m_6084_ holds.
-		StrangerThingsMod.queueServerWork(9, () -> {
+		StrangerthingsMod.queueServerWork(9, () -> {
 			entity.getPersistentData().m_128379_("start", true);
 		});
-		StrangerThingsMod.queueServerWork(400, () -> {
+		StrangerthingsMod.queueServerWork(400, () -> {
 			if (entity.m_6084_()) {
 				entity.getPersistentData().m_128379_("back", true);
 			}

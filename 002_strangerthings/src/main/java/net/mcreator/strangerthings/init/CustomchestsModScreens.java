@@ -1,5 +1,11 @@
 package net.mcreator.strangerthings.init;
 
+import net.mcreator.strangerthings.client.gui.AdvancedGuiScreen;
+import net.mcreator.strangerthings.client.gui.BasicGuiScreen;
+import net.mcreator.strangerthings.client.gui.CompetentGuiScreen;
+import net.mcreator.strangerthings.client.gui.LearnerGuiScreen;
+import net.mcreator.strangerthings.client.gui.MasterGuiScreen;
+import net.mcreator.strangerthings.client.gui.ProficientGuiScreen;
 import net.mcreator.strangerthings.client.gui.ReproductorScreen;
 import net.mcreator.strangerthings.client.gui.Suitcase2Screen;
 import net.mcreator.strangerthings.world.inventory.ReproductorMenu;
@@ -22,6 +28,12 @@ public class CustomchestsModScreens {
 			// no screen on the client.
 			MenuScreens.m_96206_((MenuType<ReproductorMenu>) CustomchestsModMenus.REPRODUCTOR.get(), ReproductorScreen::new);
 			MenuScreens.m_96206_((MenuType<Suitcase2Menu>) CustomchestsModMenus.SUITCASE_2.get(), Suitcase2Screen::new);
+			MenuScreens.m_96206_(CustomchestsModMenus.LEARNER_GUI.get(), LearnerGuiScreen::new);
+			MenuScreens.m_96206_(CustomchestsModMenus.BASIC_GUI.get(), BasicGuiScreen::new);
+			MenuScreens.m_96206_(CustomchestsModMenus.ADVANCED_GUI.get(), AdvancedGuiScreen::new);
+			MenuScreens.m_96206_(CustomchestsModMenus.COMPETENT_GUI.get(), CompetentGuiScreen::new);
+			MenuScreens.m_96206_(CustomchestsModMenus.PROFICIENT_GUI.get(), ProficientGuiScreen::new);
+			MenuScreens.m_96206_(CustomchestsModMenus.MASTER_GUI.get(), MasterGuiScreen::new);
 		});
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.strangerthings.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.strangerthings.CustomchestsMod;
+import net.mcreator.strangerthings.StrangerthingsMod;
 import net.mcreator.strangerthings.init.CustomchestsModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -85,7 +85,7 @@ public class ReproductordemusicaItemInInventoryTickProcedure {
 			}
 			// 2400 ticks is 120 seconds at 20 ticks per second. The task keeps references to the
 			// world, entity and stack until then.
-			CustomchestsMod.queueServerWork(2400, () -> {
+			StrangerthingsMod.queueServerWork(2400, () -> {
 				WaitProcedure.execute(world, entity, itemstack);
 			});
 		}

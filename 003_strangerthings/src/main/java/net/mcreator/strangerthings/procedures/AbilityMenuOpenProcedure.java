@@ -2,7 +2,7 @@ package net.mcreator.strangerthings.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.strangerthings.init.StrangerthingsModMobEffects;
+import net.mcreator.strangerthings.init.StrangerThingsModMobEffects;
 import net.mcreator.strangerthings.world.inventory.AdvancedGuiMenu;
 import net.mcreator.strangerthings.world.inventory.BasicGuiMenu;
 import net.mcreator.strangerthings.world.inventory.CompetentGuiMenu;
@@ -36,7 +36,7 @@ public class AbilityMenuOpenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerthingsModMobEffects.LEARNER.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerThingsModMobEffects.LEARNER.get()) : false)) {
 			// This runs for any Player, but the menu below only opens for a ServerPlayer. On a
 			// client-side player, only this call happens.
 			if (entity instanceof Player _player)
@@ -63,7 +63,7 @@ public class AbilityMenuOpenProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerthingsModMobEffects.BASIC.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerThingsModMobEffects.BASIC.get()) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer player) {
@@ -81,7 +81,7 @@ public class AbilityMenuOpenProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerthingsModMobEffects.ADVANCED.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerThingsModMobEffects.ADVANCED.get()) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer player) {
@@ -99,7 +99,7 @@ public class AbilityMenuOpenProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerthingsModMobEffects.COMPETENT.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerThingsModMobEffects.COMPETENT.get()) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer player) {
@@ -117,7 +117,7 @@ public class AbilityMenuOpenProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerthingsModMobEffects.PROFICIENT.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerThingsModMobEffects.PROFICIENT.get()) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer player) {
@@ -135,7 +135,7 @@ public class AbilityMenuOpenProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerthingsModMobEffects.MASTER.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerThingsModMobEffects.MASTER.get()) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer player) {

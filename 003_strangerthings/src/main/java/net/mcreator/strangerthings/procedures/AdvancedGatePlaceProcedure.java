@@ -1,7 +1,7 @@
 package net.mcreator.strangerthings.procedures;
 
-import net.mcreator.strangerthings.init.StrangerthingsModBlocks;
-import net.mcreator.strangerthings.init.StrangerthingsModItems;
+import net.mcreator.strangerthings.init.StrangerThingsModBlocks;
+import net.mcreator.strangerthings.init.StrangerThingsModItems;
 import net.mcreator.strangerthings.network.StrangerthingsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
@@ -25,7 +25,7 @@ public class AdvancedGatePlaceProcedure {
 		// The same clip, from m_20299_(1f) out 6 units along m_20252_(1f), is rebuilt for every
 		// coordinate here and again for placement. All six copies must stay identical, or the
 		// check and the placement can target different blocks.
-		if ((StrangerthingsModBlocks.ADVANCED_GATE.get().m_49966_()).m_60710_((world), (new BlockPos((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+		if ((StrangerThingsModBlocks.ADVANCED_GATE.get().m_49966_()).m_60710_((world), (new BlockPos((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
 				entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((6))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()),
 				(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((6))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123342_()),
@@ -37,7 +37,7 @@ public class AdvancedGatePlaceProcedure {
 							entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((6))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_()),
 					(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((6))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					(StrangerthingsModBlocks.ADVANCED_GATE.get().m_49966_()), 3);
+					(StrangerThingsModBlocks.ADVANCED_GATE.get().m_49966_()), 3);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Gate Closes in 2 Minutes"), false);
 			{
@@ -52,10 +52,10 @@ public class AdvancedGatePlaceProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerThingsModItems.NOSEBLEED_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerThingsModItems.NOSEBLEED_HELMET.get()));
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

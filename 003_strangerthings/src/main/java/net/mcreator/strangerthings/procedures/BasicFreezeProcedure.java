@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.mcreator.strangerthings.init.StrangerthingsModItems;
+import net.mcreator.strangerthings.init.StrangerThingsModItems;
 import net.mcreator.strangerthings.network.StrangerthingsModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -57,10 +57,10 @@ public class BasicFreezeProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				// This replaces whatever the player held at index 3 of f_35975_.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerThingsModItems.NOSEBLEED_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerThingsModItems.NOSEBLEED_HELMET.get()));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.strangerthings.procedures;
 
-import net.mcreator.strangerthings.init.StrangerthingsModMobEffects;
+import net.mcreator.strangerthings.init.StrangerThingsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
@@ -18,8 +18,8 @@ public class BasicGateOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerthingsModMobEffects.COMPETENT.get()) : false) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerthingsModMobEffects.PROFICIENT.get()) : false)
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerthingsModMobEffects.MASTER.get()) : false))) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerThingsModMobEffects.COMPETENT.get()) : false) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerThingsModMobEffects.PROFICIENT.get()) : false)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StrangerThingsModMobEffects.MASTER.get()) : false))) {
 			// This replaces the clicked block with the default state of Blocks.f_50016_. Any other
 			// entity that is not a Player does nothing and gets no message.
 			world.m_7731_(new BlockPos(x, y, z), (Blocks.f_50016_.m_49966_()), 3);

@@ -1,0 +1,10 @@
+package net.mcreator.strangerthings.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadWoodDoorBlock extends DoorBlock {
+	public DeadWoodDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

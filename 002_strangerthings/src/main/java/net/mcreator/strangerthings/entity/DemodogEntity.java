@@ -1,0 +1,41 @@
+package net.mcreator.strangerthings.entity;
+
+import net.mcreator.strangerthings.init.CustomchestsModEntities;
+import net.mcreator.strangerthings.procedures.DemodogPlaybackConditionProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DemodogEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public DemodogEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CustomchestsModEntities.DEMODOG.get(), world);
+	}
+
+	public DemodogEntity(EntityType<DemodogEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(DemodogPlaybackConditionProcedure.execute(this), this.f_19797_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CustomchestsModEntities.DEMODOG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 4);
+	}
+}
