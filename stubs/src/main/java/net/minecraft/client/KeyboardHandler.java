@@ -3,18 +3,11 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	private boolean sendRepeatsToGui;
-
 	KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}
 
 	public void m_90926_(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
-	}
-
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 
 	public void m_90893_(long window, int key, int scancode, int action, int modifiers) {

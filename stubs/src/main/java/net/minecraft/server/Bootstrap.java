@@ -22,7 +22,7 @@ public class Bootstrap {
 		isBootstrapped = true;
 		Blocks.f_50016_.m_5456_();
 		Items.f_41852_.m_5456_();
-		MobEffects.f_19597_.m_19483_();
+		MobEffects.f_19597_.m_19481_();
 		ForgeRegistry<DamageType> damageTypes = RegistryManager.get(Registries.f_268580_);
 		damageTypes.register(DamageTypes.f_268433_.m_135782_(), new DamageType("generic"));
 		damageTypes.register(DamageTypes.GENERIC_KILL.m_135782_(), new DamageType("genericKill"));

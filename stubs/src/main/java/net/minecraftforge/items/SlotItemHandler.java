@@ -1,7 +1,6 @@
 // Stand-in for Forge: a menu slot over a slot of an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,7 +9,7 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
-		super(new SimpleContainer(0), index, x, y);
+		super(null, index, x, y);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}

@@ -25,10 +25,6 @@ public class CommandNode<S> {
 		return name;
 	}
 
-	public boolean isArgument() {
-		return type != null;
-	}
-
 	public Command<S> getCommand() {
 		return command;
 	}

@@ -7,24 +7,13 @@ public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected int f_107224_;
 	protected int f_107225_;
-	private boolean removed;
 
 	protected Particle(ClientLevel world, double x, double y, double z) {
 		this.f_107208_ = world;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-	}
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			removed = true;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public int getLifetime() {

@@ -25,10 +25,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public int nextContainerCounter() {
 		return containerCounter = containerCounter % 100 + 1;
 	}

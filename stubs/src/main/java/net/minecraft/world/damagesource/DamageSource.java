@@ -16,8 +16,4 @@ public class DamageSource {
 	public static DamageSource of(ResourceKey<DamageType> key) {
 		return new DamageSource(RegistryAccess.INSTANCE.m_175515_(Registries.f_268580_).m_246971_(key));
 	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: an entity in a level: position, motion, fire, frost, persistent data and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -20,10 +18,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x, y, z;
 	public float f_19857_, f_19858_;
@@ -47,14 +42,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -256,6 +243,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + id + " at " + m_20182_() + "]";
+		return getClass().getSimpleName() + m_20182_();
 	}
 }

@@ -74,10 +74,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

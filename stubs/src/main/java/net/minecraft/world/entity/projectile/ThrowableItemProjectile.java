@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level world) {
 		super(type, world);
 	}
@@ -23,10 +21,5 @@ public abstract class ThrowableItemProjectile extends Projectile {
 	protected abstract Item m_7881_();
 
 	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
-	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
 	}
 }

@@ -24,10 +24,6 @@ public class UseOnContext {
 		return player.m_9236_();
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}

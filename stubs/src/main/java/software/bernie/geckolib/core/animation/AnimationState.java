@@ -10,10 +10,6 @@ import software.bernie.geckolib.core.object.DataTicket;
 public class AnimationState<T extends GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) data.get(ticket);
