@@ -1,5 +1,6 @@
 // Stand-in for Minecraft: the server: the overworld and one level per dimension file of the mod,
-// the players, the commands and the world's save (kept in memory, so a new server can load it).
+// the players, the commands and the world's save (kept in memory, so a new server can load it): the
+// levels' saved data and blocks, and the players.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -42,7 +43,10 @@ public class MinecraftServer implements CommandSource {
 
 	private void addLevel(ResourceKey<Level> dimension) {
 		String folder = "data/" + dimension.m_135782_() + "/";
-		levels.put(dimension, new ServerLevel(this, dimension, new DimensionDataStorage(save, folder)));
+		ServerLevel level = new ServerLevel(this, dimension, new DimensionDataStorage(save, folder));
+		if (save.containsKey("region/" + dimension.m_135782_()))
+			level.loadBlocks(save.get("region/" + dimension.m_135782_()).m_6426_());
+		levels.put(dimension, level);
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -74,7 +78,10 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	public boolean m_195514_(boolean suppressLogs, boolean flush, boolean force) {
-		levels.values().forEach(level -> level.m_8895_().m_78151_());
+		levels.forEach((dimension, level) -> {
+			level.m_8895_().m_78151_();
+			save.put("region/" + dimension.m_135782_(), level.saveBlocks());
+		});
 		playerList.m_11302_();
 		return true;
 	}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -122,7 +123,7 @@ class ItemsAndContainersTest {
 	}
 
 	@Test
-	void theSuitcaseKeepsWhatIsPutInIt() {
+	void theSuitcaseKeepsWhatIsPutInItAlsoWhenTheWorldIsSavedAndLoaded() {
 		BlockPos pos = new BlockPos(2, 64, 2);
 		overworld.m_7731_(pos, CustomchestsModBlocks.SUITCASE.get().m_49966_(), 3);
 		player.f_8941_.m_7179_(pos, Direction.UP, InteractionHand.MAIN_HAND);
@@ -130,6 +131,10 @@ class ItemsAndContainersTest {
 		player.m_6915_();
 		player.f_8941_.m_7179_(pos, Direction.UP, InteractionHand.MAIN_HAND);
 		assertSame(CustomchestsModItems.ALCOHOLBOTTLE.get(), assertInstanceOf(Suitcase2Menu.class, player.f_36096_).m_38853_(4).m_7993_().m_41720_());
+		server.m_195514_(false, true, true);
+		ServerPlayer reloaded = TestGame.player(new MinecraftServer(new HashMap<>(server.save)));
+		reloaded.f_8941_.m_7179_(pos, Direction.UP, InteractionHand.MAIN_HAND);
+		assertSame(CustomchestsModItems.ALCOHOLBOTTLE.get(), assertInstanceOf(Suitcase2Menu.class, reloaded.f_36096_).m_38853_(4).m_7993_().m_41720_());
 	}
 
 	@Test

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: a level: its blocks, block entities and entities.
+// Stand-in for Minecraft: a level: its blocks, block entities and entities; it saves and loads its
+// blocks with their block entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -25,9 +27,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -88,6 +92,44 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public CompoundTag saveBlocks() {
+		CompoundTag saved = new CompoundTag();
+		blocks.forEach((pos, state) -> {
+			CompoundTag block = new CompoundTag();
+			block.m_128405_("x", pos.m_123341_());
+			block.m_128405_("y", pos.m_123342_());
+			block.m_128405_("z", pos.m_123343_());
+			block.m_128359_("Name", ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString());
+			CompoundTag properties = new CompoundTag();
+			state.m_61148_().forEach((property, value) -> properties.m_128359_(property.toString(), value.toString()));
+			block.m_128365_("Properties", properties);
+			if (blockEntities.containsKey(pos))
+				block.m_128365_("BlockEntity", blockEntities.get(pos).m_187482_());
+			saved.m_128365_(pos.toString(), block);
+		});
+		return saved;
+	}
+
+	public void loadBlocks(CompoundTag saved) {
+		for (String key : saved.m_128431_()) {
+			CompoundTag block = saved.m_128469_(key);
+			BlockPos pos = new BlockPos(block.m_128451_("x"), block.m_128451_("y"), block.m_128451_("z"));
+			BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block.m_128461_("Name"))).m_49966_();
+			for (Property<?> property : state.m_61148_().keySet())
+				state = withSaved(state, property, block.m_128469_("Properties").m_128461_(property.toString()));
+			blocks.put(pos, state);
+			if (block.m_128441_("BlockEntity") && state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142466_(block.m_128469_("BlockEntity"));
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+	}
+
+	private static <T extends Comparable<T>> BlockState withSaved(BlockState state, Property<T> property, String value) {
+		return property.m_6215_(value).map(v -> state.m_61124_(property, v)).orElse(state);
 	}
 
 	@Override

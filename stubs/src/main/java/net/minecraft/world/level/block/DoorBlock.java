@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class DoorBlock extends Block {
-	public static final Property<DoubleBlockHalf> f_52730_ = new Property<>("half");
+	public static final Property<DoubleBlockHalf> f_52730_ = new Property<>("half", DoubleBlockHalf.class);
 
 	public DoorBlock(BlockBehaviour.Properties properties) {
 		super(properties);

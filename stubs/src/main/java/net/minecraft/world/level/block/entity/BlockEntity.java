@@ -1,8 +1,9 @@
-// Stand-in for Minecraft: a block entity, with the capabilities it offers.
+// Stand-in for Minecraft: a block entity, with the capabilities it offers and what it saves.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -13,6 +14,18 @@ public class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_6596_() {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	@Override

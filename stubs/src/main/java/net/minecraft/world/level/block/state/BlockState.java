@@ -36,6 +36,10 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
