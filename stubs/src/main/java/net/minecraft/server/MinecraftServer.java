@@ -44,8 +44,9 @@ public class MinecraftServer implements CommandSource {
 	private void addLevel(ResourceKey<Level> dimension) {
 		String folder = "data/" + dimension.m_135782_() + "/";
 		ServerLevel level = new ServerLevel(this, dimension, new DimensionDataStorage(save, folder));
-		if (save.containsKey("region/" + dimension.m_135782_()))
-			level.loadBlocks(save.get("region/" + dimension.m_135782_()).m_6426_());
+		CompoundTag blocks = save.get("region/" + dimension.m_135782_());
+		if (blocks != null)
+			level.loadBlocks(blocks.m_6426_());
 		levels.put(dimension, level);
 	}
 

@@ -117,8 +117,9 @@ public abstract class Level implements LevelAccessor {
 			CompoundTag block = saved.m_128469_(key);
 			BlockPos pos = new BlockPos(block.m_128451_("x"), block.m_128451_("y"), block.m_128451_("z"));
 			BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block.m_128461_("Name"))).m_49966_();
+			CompoundTag properties = block.m_128469_("Properties");
 			for (Property<?> property : state.m_61148_().keySet())
-				state = withSaved(state, property, block.m_128469_("Properties").m_128461_(property.toString()));
+				state = withSaved(state, property, properties.m_128461_(property.toString()));
 			blocks.put(pos, state);
 			if (block.m_128441_("BlockEntity") && state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
