@@ -107,7 +107,7 @@ class LifecycleTest {
 		server.tick(18);
 		assertTrue(upsideDown.isChunkForced(18, 18));
 		server.tick(1);
-		assertFalse(upsideDown.isChunkForced(18, 18));
+		assertFalse(upsideDown.isChunkForced(18, 18) || overworld.isChunkForced(18, 18));
 		overworld.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		upsideDown.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		server.tick(5);
@@ -184,10 +184,10 @@ class LifecycleTest {
 	void onTheClientADemodogAnimatesWhileItsMotionAddsUpToLessThanATenth() {
 		ClientLevel level = new ClientLevel(Level.f_46428_);
 		DemodogEntity demodog = CustomchestsModEntities.DEMODOG.get().m_20615_(level);
-		demodog.m_20334_(-0.5, 0, 0.3);
+		demodog.m_20334_(-0.03, -0.03, 0.03);
 		demodog.m_8119_();
 		assertTrue(demodog.animationState0.m_216984_());
-		demodog.m_20334_(0.05, 0, 0.05);
+		demodog.m_20334_(-0.5, 0, 0.3);
 		demodog.m_8119_();
 		assertFalse(demodog.animationState0.m_216984_());
 	}

@@ -41,10 +41,14 @@ public class DebugOnEntityTickUpdateProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"/setblock ~ ~ ~ stranger_things:debug_block");
 			}
-			// After 20 ticks only the upside-down forceload is removed. The command source is
-			// rebuilt when the task runs, so "~ ~" resolves from the entity's state then, not at
-			// placement.
+			// After 20 ticks both forceloads are removed. The command source is rebuilt when the
+			// task runs, so "~ ~" resolves from the entity's state then, not at placement.
 			StrangerthingsMod.queueServerWork(20, () -> {
+				{
+					Entity _ent = entity;
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "forceload remove ~ ~");
+				}
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)

@@ -9,8 +9,7 @@ public class DemodogPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The three motion components are summed with their signs, and the total is compared with
-		// 0.1.
-		return entity.m_20184_().m_7096_() + entity.m_20184_().m_7098_() + entity.m_20184_().m_7094_() < 0.1;
+		// The sizes of the three motion components are summed, and the total is compared with 0.1.
+		return Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7098_()) + Math.abs(entity.m_20184_().m_7094_()) < 0.1;
 	}
 }

@@ -41,13 +41,12 @@ public class MagneticCompassRightclickedProcedure {
 		// below. Abyss points to portal_4. Anywhere else reports no anomaly.
 		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			// The message keeps the command output from one character before the first "[". Output
-			// without "[" gives substring(-2), which throws. The command runs twice for each
-			// message.
+			// without "[" is kept whole. The command runs twice for each message.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component
 						.m_237113_("An anomaly in the magnetic field was detected at "
 								+ executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").substring(
-										executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").indexOf("[", 0) - 1)),
+										Math.max(0, executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").indexOf("[", 0) - 1))),
 						false);
 			{
 				ItemStack _ist = itemstack;
@@ -68,7 +67,7 @@ public class MagneticCompassRightclickedProcedure {
 					_player.m_5661_(Component
 							.m_237113_("An anomaly in the magnetic field was detected at "
 									+ executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:borde_2").substring(
-											executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:borde_2").indexOf("[", 0) - 1)),
+											Math.max(0, executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:borde_2").indexOf("[", 0) - 1))),
 							false);
 				{
 					ItemStack _ist = itemstack;
@@ -84,7 +83,7 @@ public class MagneticCompassRightclickedProcedure {
 					_player.m_5661_(Component
 							.m_237113_("An anomaly in the magnetic field was detected at "
 									+ executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").substring(
-											executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").indexOf("[", 0) - 1)),
+											Math.max(0, executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").indexOf("[", 0) - 1))),
 							false);
 				{
 					ItemStack _ist = itemstack;
@@ -101,7 +100,7 @@ public class MagneticCompassRightclickedProcedure {
 				_player.m_5661_(Component
 						.m_237113_("An anomaly in the magnetic field was detected at "
 								+ executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_4").substring(
-										executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_4").indexOf("[", 0) - 1)),
+										Math.max(0, executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_4").indexOf("[", 0) - 1))),
 						false);
 			{
 				ItemStack _ist = itemstack;

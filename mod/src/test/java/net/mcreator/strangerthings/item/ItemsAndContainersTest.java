@@ -78,6 +78,9 @@ class ItemsAndContainersTest {
 		assertEquals(detected + "[3, ~, 4] (5 blocks away)", useAndTell(level("customchests:abyss"), 64));
 		assertEquals("No anomalies were detected", useAndTell(level("stranger_things:the_upside_down"), 64));
 		assertEquals(5, compass.m_41773_());
+		overworld.structures.clear();
+		assertEquals("An anomaly in the magnetic field was detected at Could not find a structure of type \"customchests:portal_2\" nearby", useAndTell(overworld, 64));
+		assertEquals(6, compass.m_41773_());
 		compass.m_41721_(compass.m_41776_() - 1);
 		player.f_8941_.m_6261_(InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21205_().m_41619_());
