@@ -2,7 +2,7 @@ package net.mcreator.strangerthings.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.strangerthings.procedures.AProcedure;
+import net.mcreator.strangerthings.procedures.TransformProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +28,7 @@ public class TransformCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			AProcedure.execute(entity);
+			TransformProcedure.execute(entity);
 			// The Brigadier result is always 0.
 			return 0;
 		}));

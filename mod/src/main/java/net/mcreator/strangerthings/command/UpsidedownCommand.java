@@ -2,7 +2,7 @@ package net.mcreator.strangerthings.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.strangerthings.procedures.AfffaProcedure;
+import net.mcreator.strangerthings.procedures.FlipProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -30,7 +30,7 @@ public class UpsidedownCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			AfffaProcedure.execute(entity);
+			FlipProcedure.execute(entity);
 			return 0;
 		})));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.strangerthings.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.strangerthings.init.StrangerThingsModEntities;
-import net.mcreator.strangerthings.procedures.DemogorgonRushOnInitialEntitySpawnaProcedure;
+import net.mcreator.strangerthings.procedures.DemogorgonClimbOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
@@ -42,7 +42,7 @@ public class DemogorgonClimbEntity extends Monster implements GeoEntity {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		DemogorgonRushOnInitialEntitySpawnaProcedure.execute(world, this);
+		DemogorgonClimbOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
 

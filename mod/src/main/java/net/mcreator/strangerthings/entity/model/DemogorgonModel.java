@@ -38,11 +38,11 @@ public class DemogorgonModel extends GeoModel<DemogorgonEntity> {
 		if (head != null) {
 			// The multiplier is only ever 0 or 1. When it is 0, both rotations are set to 0
 			// instead of following the look angles.
-			int godMulti = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians: a 45 degree pitch becomes about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) godMulti);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) godMulti);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) unpaused);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) unpaused);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class UpsideDownForestTrunkDecorator extends TrunkVineDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerTreeDecoratorType(RegisterEvent event) {
       // DECORATOR_TYPE must be registered here on the mod bus before m_6663_ hands it out.
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
               registerHelper.register("upside_down_forest_tree_trunk_decorator", DECORATOR_TYPE));

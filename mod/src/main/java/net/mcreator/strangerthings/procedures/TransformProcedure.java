@@ -4,7 +4,7 @@ import net.mcreator.strangerthings.entity.DemogorgonEntity;
 import net.mcreator.strangerthings.entity.DemogorgonRushEntity;
 import net.minecraft.world.entity.Entity;
 
-public class AProcedure {
+public class TransformProcedure {
 	/**
 	 * Both checks are independent, so an entity matching both types gets both "replace" and
 	 * "back"; other entities are left untouched.

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 /**
  * Sends a player to the upside down, at the same position.
  */
-public class AfffaProcedure {
+public class FlipProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
