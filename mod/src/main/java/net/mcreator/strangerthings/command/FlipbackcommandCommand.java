@@ -1,9 +1,6 @@
 package net.mcreator.strangerthings.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.strangerthings.procedures.FlipbackProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -19,12 +16,12 @@ public class FlipbackcommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only the "name" entity argument is registered, so a bare "/flipback" does not parse. The
 		// procedure runs on the command source's entity.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("flipback").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+		event.getDispatcher().register(Commands.m_82127_("flipback").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Console and command block sources have no entity, so a fake player for this level
 			// stands in and the procedure never receives null.
 			if (entity == null)

@@ -1,9 +1,6 @@
 package net.mcreator.strangerthings.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.strangerthings.procedures.FlipProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -19,12 +16,12 @@ public class UpsidedownCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only the "name" form is registered, so "/flip" alone fails to parse. The procedure acts
 		// on the source entity, not the parsed target.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("flip").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+		event.getDispatcher().register(Commands.m_82127_("flip").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A fake player for this level stands in when the source has no entity, such as the
 			// console.
 			if (entity == null)

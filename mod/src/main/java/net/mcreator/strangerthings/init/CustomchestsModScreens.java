@@ -8,10 +8,7 @@ import net.mcreator.strangerthings.client.gui.MasterGuiScreen;
 import net.mcreator.strangerthings.client.gui.ProficientGuiScreen;
 import net.mcreator.strangerthings.client.gui.ReproductorScreen;
 import net.mcreator.strangerthings.client.gui.Suitcase2Screen;
-import net.mcreator.strangerthings.world.inventory.ReproductorMenu;
-import net.mcreator.strangerthings.world.inventory.Suitcase2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,8 +23,8 @@ public class CustomchestsModScreens {
 		event.enqueueWork(() -> {
 			// Binds a menu type to the screen that opens for it. A menu without a binding here has
 			// no screen on the client.
-			MenuScreens.m_96206_((MenuType<ReproductorMenu>) CustomchestsModMenus.REPRODUCTOR.get(), ReproductorScreen::new);
-			MenuScreens.m_96206_((MenuType<Suitcase2Menu>) CustomchestsModMenus.SUITCASE_2.get(), Suitcase2Screen::new);
+			MenuScreens.m_96206_(CustomchestsModMenus.REPRODUCTOR.get(), ReproductorScreen::new);
+			MenuScreens.m_96206_(CustomchestsModMenus.SUITCASE_2.get(), Suitcase2Screen::new);
 			MenuScreens.m_96206_(CustomchestsModMenus.LEARNER_GUI.get(), LearnerGuiScreen::new);
 			MenuScreens.m_96206_(CustomchestsModMenus.BASIC_GUI.get(), BasicGuiScreen::new);
 			MenuScreens.m_96206_(CustomchestsModMenus.ADVANCED_GUI.get(), AdvancedGuiScreen::new);

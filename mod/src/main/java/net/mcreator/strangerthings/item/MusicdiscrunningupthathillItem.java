@@ -1,7 +1,6 @@
 package net.mcreator.strangerthings.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class MusicdiscrunningupthathillItem extends RecordItem {
 	public MusicdiscrunningupthathillItem() {
 		// 1 is the comparator output. 2620 is the length in ticks, about 131 seconds at 20 ticks
 		// per second. Stacks hold a single disc.
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("customchests:running_up_that_hill")),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("customchests:running_up_that_hill")),
 
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2620);
 	}

@@ -53,8 +53,8 @@ public class AdvancedFreezeProcedure {
 			// below writes nothing, so XP is unchanged.
 			double _setval = (entity.getCapability(StrangerthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StrangerthingsModVariables.PlayerVariables())).PsionicXp + 1;
 			entity.getCapability(StrangerthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((StrangerthingsModVariables.PlayerVariables) capability).PsionicXp = _setval;
-				((StrangerthingsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.PsionicXp = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -32,9 +31,9 @@ public class MagneticCompassRightclickedProcedure {
 			if (!_level.m_5776_()) {
 				// The server broadcasts to nearby players. The client branch plays the sound only
 				// locally.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.lodestone_compass.lock")), SoundSource.NEUTRAL, 2, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.lodestone_compass.lock")), SoundSource.NEUTRAL, 2, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.lodestone_compass.lock")), SoundSource.NEUTRAL, 2, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.lodestone_compass.lock")), SoundSource.NEUTRAL, 2, 1, false);
 			}
 		}
 		// Overworld points to portal_2. In upsidedown_2 it is borde_2 above y 200 and portal_2

@@ -41,8 +41,8 @@ public class DemogorgonModel extends GeoModel<DemogorgonEntity> {
 			int unpaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians: a 45 degree pitch becomes about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) unpaused);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) unpaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpaused);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpaused);
 		}
 	}
 }
