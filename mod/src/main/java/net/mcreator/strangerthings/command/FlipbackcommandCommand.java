@@ -18,15 +18,11 @@ public class FlipbackcommandCommand {
 		// procedure runs on the command source's entity.
 		event.getDispatcher().register(Commands.m_82127_("flipback").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command block sources have no entity, so a fake player for this level
 			// stands in and the procedure never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			FlipbackProcedure.execute(entity);
 			// Brigadier reports this return value as the command's result, so every run yields 0.
 			return 0;

@@ -16,15 +16,11 @@ public class StopmusicCommand {
 		// Takes no arguments and acts on whoever runs the command.
 		event.getDispatcher().register(Commands.m_82127_("stopmusic").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command block sources have no entity, so a fake player for this level is
 			// used in their place.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			WhenPlayerDiesProcedure.execute(entity);
 			// Returns 0 as the Brigadier result regardless of what the procedure did.
 			return 0;

@@ -16,15 +16,11 @@ public class TransformCommand {
 		// Takes no arguments, so the procedure always acts on the command source.
 		event.getDispatcher().register(Commands.m_82127_("transform").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, as from the console, a fake player for this level is used so
 			// execute never sees null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			TransformProcedure.execute(entity);
 			// The Brigadier result is always 0.
 			return 0;

@@ -18,15 +18,11 @@ public class UpsidedownCommand {
 		// on the source entity, not the parsed target.
 		event.getDispatcher().register(Commands.m_82127_("flip").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A fake player for this level stands in when the source has no entity, such as the
 			// console.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			FlipProcedure.execute(entity);
 			return 0;
 		})));

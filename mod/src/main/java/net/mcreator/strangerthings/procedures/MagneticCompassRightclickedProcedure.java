@@ -47,14 +47,11 @@ public class MagneticCompassRightclickedProcedure {
 								+ executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").substring(
 										Math.max(0, executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").indexOf("[", 0) - 1))),
 						false);
-			{
-				ItemStack _ist = itemstack;
-				// When this point of damage breaks the compass, the stack shrinks and its damage
-				// is reset to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// When this point of damage breaks the compass, the stack shrinks and its damage
+			// is reset to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// 100 ticks is 5 seconds at 20 ticks per second.
 			if (entity instanceof Player _player)
@@ -68,12 +65,9 @@ public class MagneticCompassRightclickedProcedure {
 									+ executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:borde_2").substring(
 											Math.max(0, executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:borde_2").indexOf("[", 0) - 1))),
 							false);
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
@@ -84,12 +78,9 @@ public class MagneticCompassRightclickedProcedure {
 									+ executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").substring(
 											Math.max(0, executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_2").indexOf("[", 0) - 1))),
 							false);
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
@@ -101,24 +92,18 @@ public class MagneticCompassRightclickedProcedure {
 								+ executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_4").substring(
 										Math.max(0, executeCommandGetResult(world, new Vec3(x, y, z), "locate structure customchests:portal_4").indexOf("[", 0) - 1))),
 						false);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No anomalies were detected"), false);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

@@ -9,11 +9,9 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,50 +35,40 @@ public class ReproductordemusicaItemInInventoryTickProcedure {
 			if (getItemStackFromItemStackSlot(0, itemstack).m_41720_() == CustomchestsModItems.MUSIC_DISC_RUNNING_UP_THAT_HILL.get()) {
 				(disco.m_41784_()).m_128359_("line1", "-Playing: Running up That Hill");
 				{
-					ItemStack _isc = itemstack;
 					ItemStack _setstack = disco.m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
-					_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm)
-							ihm.setStackInSlot(_sltid, _setstack);
+							ihm.setStackInSlot(0, _setstack);
 					});
 				}
-				{
-					Entity _ent = entity;
-					// Runs only on the server. @s targets the holder, and volume 1000 widens the
-					// range at which it is heard.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_()
-								.m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										("playsound customchests:running_up_that_hill record @s ~ ~1 ~ 1000"));
-					}
+				// Runs only on the server. @s targets the holder, and volume 1000 widens the
+				// range at which it is heard.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_()
+							.m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+									("playsound customchests:running_up_that_hill record @s ~ ~1 ~ 1000"));
 				}
 			} else {
 				(disco.m_41784_()).m_128359_("line1", "-Playing: " + (sonando + "").substring(13));
 				{
-					ItemStack _isc = itemstack;
 					ItemStack _setstack = disco.m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
-					_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm)
-							ihm.setStackInSlot(_sltid, _setstack);
+							ihm.setStackInSlot(0, _setstack);
 					});
 				}
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// substring(21) strips the "minecraft:music_disc_" prefix from the item id
-						_ent.m_20194_()
-								.m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										("playsound minecraft:music_disc." + ForgeRegistries.ITEMS.getKey(sonando.m_41720_()).toString()
-												.substring(21).toLowerCase() + " record @s ~ ~1 ~ 1000"));
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					// substring(21) strips the "minecraft:music_disc_" prefix from the item id
+					entity.m_20194_()
+							.m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+									("playsound minecraft:music_disc." + ForgeRegistries.ITEMS.getKey(sonando.m_41720_()).toString()
+											.substring(21).toLowerCase() + " record @s ~ ~1 ~ 1000"));
 				}
 			}
 			// 2400 ticks is 120 seconds at 20 ticks per second. The task keeps references to the
