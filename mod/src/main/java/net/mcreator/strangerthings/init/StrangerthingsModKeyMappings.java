@@ -8,10 +8,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class StrangerthingsModKeyMappings {
-	// 82 is the R key.
-	public static final KeyMapping ABILITY_MENU = new KeyMapping("key.strangerthings.ability_menu", 82, "key.categories.misc") {
+	public static final KeyMapping ABILITY_MENU = new KeyMapping("key.strangerthings.ability_menu", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

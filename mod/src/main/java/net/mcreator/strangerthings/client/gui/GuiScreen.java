@@ -11,6 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The screen of a menu of the mod, as MasterGuiScreen is: its texture, one label, and Escape closes
  * it. Subclasses add their buttons in m_7856_.
@@ -52,8 +54,7 @@ public class GuiScreen<T extends GuiMenu> extends AbstractContainerScreen<T> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
