@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -70,8 +71,8 @@ class PsionicsTest {
 	}
 
 	private void pressAbilityKey() {
-		client.f_91068_.m_90893_(0, 82, 0, 1, 0);
-		client.f_91068_.m_90893_(0, 82, 0, 0, 0);
+		client.f_91068_.m_90893_(0, GLFW.GLFW_KEY_R, 0, 1, 0);
+		client.f_91068_.m_90893_(0, GLFW.GLFW_KEY_R, 0, 0, 0);
 		client.tick();
 	}
 
@@ -112,7 +113,7 @@ class PsionicsTest {
 			pressAbilityKey();
 			assertInstanceOf(menuAndScreen.get(0), player.f_36096_);
 			assertInstanceOf(menuAndScreen.get(1), client.f_91080_);
-			client.f_91068_.m_90893_(0, 256, 0, 1, 0);
+			client.f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, 1, 0);
 		});
 	}
 
@@ -171,7 +172,7 @@ class PsionicsTest {
 		PoseStack poseStack = new PoseStack();
 		client.f_91080_.m_6305_(poseStack, 0, 0, 0);
 		assertTrue(client.f_91062_.drawn.containsAll(List.of("Master Psionic", "can close Gates", "Radius of 100")));
-		client.f_91068_.m_90893_(0, 256, 0, 1, 0);
+		client.f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, 1, 0);
 		assertNull(client.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		List<LivingEntity> demos = List.of(spawn(StrangerThingsModEntities.DEMOGORGON.get(), 40, 0), spawn(CustomchestsModEntities.DEMOGORGON.get(), 0, 40),
