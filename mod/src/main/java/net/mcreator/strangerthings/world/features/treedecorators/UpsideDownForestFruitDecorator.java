@@ -49,10 +49,10 @@ public class UpsideDownForestFruitDecorator extends CocoaDecorator {
          List<BlockPos> trunkPos = context.m_226068_();
          // Reference value from the first trunk entry. With 64 here, entries reading 64, 65 and 66
          // pass the filter and 67 does not.
-         int i = trunkPos.get(0).m_123342_();
+         int baseY = trunkPos.get(0).m_123342_();
          // only the lowest trunk blocks get vines
          trunkPos.stream().filter((blockPos) -> {
-            return blockPos.m_123342_() - i <= 2;
+            return blockPos.m_123342_() - baseY <= 2;
          }).forEach((blockPos) -> {
             // Each horizontal side gets its own 0.25 draw, so one trunk block can gain zero to
             // four vines.
